@@ -1,7 +1,7 @@
 package quotes.photos.wallpapers.lovers.model;
 
-import quotes.photos.wallpapers.lovers.bgf;
-import quotes.photos.wallpapers.lovers.bgh;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Images {
     private Orig orig;
@@ -18,8 +18,8 @@ public class Images {
      * The field and its type share the name lowImage; inside this class the accessors still use
      * the type.
      */
-    @bgf
-    @bgh(a="474x")
+    @Expose
+    @SerializedName("474x")
     private lowImage lowImage;
 
     /**

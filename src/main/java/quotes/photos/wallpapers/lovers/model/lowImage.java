@@ -1,0 +1,4 @@
+package quotes.photos.wallpapers.lovers.model;
+
+public class lowImage extends Orig {
+}
